@@ -57,7 +57,15 @@ public class DrunkEffectModTest {
     }
 
     @Test
-    public void startRegistersTheEffect() {
+    public void startRegistersTheEffectAndBrewsItsPotions() {
         assertSame(EFFECT, class_7923.field_41174.entries.get(DrunkEffectMod.id("drunk_effect")));
+        String eye = "fermented_spider_eye";
+        class_1842 drunk = Game.brew(eye);
+        assertSame(class_7923.field_41179.entries.get(DrunkEffectMod.id("drunk_effect")), drunk);
+        assertEquals(new class_1293(EFFECT, 3600, 0), drunk.effects()[0]);
+        assertEquals(new class_1293(EFFECT, 9600, 0), Game.brew(eye, "redstone").effects()[0]);
+        assertEquals(new class_1293(EFFECT, 1800, 1), Game.brew(eye, "glowstone_dust").effects()[0]);
+        assertSame(class_1847.field_8991, Game.brew(eye, "milk_bucket"));
+        assertSame(class_1847.field_8999, Game.brew("redstone"));
     }
 }

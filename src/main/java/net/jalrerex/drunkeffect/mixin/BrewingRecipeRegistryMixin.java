@@ -1,9 +1,7 @@
 package net.jalrerex.drunkeffect.mixin;
 
 import net.jalrerex.drunkeffect.ModEffects;
-import net.minecraft.class_1293;
 import net.minecraft.class_1802;
-import net.minecraft.class_1842;
 import net.minecraft.class_1845;
 import net.minecraft.class_1847;
 
@@ -17,44 +15,32 @@ public class BrewingRecipeRegistryMixin {
     /**
      * Runs after the default recipes are registered, so these are added alongside them.
      */
-    @Inject(method = "registerDefaults", at = @At("TAIL"))
+    @Inject(method = "method_8076", at = @At("TAIL"))
     private static void registerDrunkEffectRecipes(CallbackInfo ci) {
         // Base recipe - vanilla potion to drunk effect
         class_1845.method_8074(
                 class_1847.field_8999,
                 class_1802.field_8711,
-                new class_1842("drunk_effect", new class_1293[] {
-                        new class_1293(ModEffects.DRUNK_EFFECT, 3600, 0)
-                })
+                ModEffects.DRUNK_POTION
         );
 
         // Extended recipe - longer duration
         class_1845.method_8074(
-                new class_1842("drunk_effect", new class_1293[] {
-                        new class_1293(ModEffects.DRUNK_EFFECT, 3600, 0)
-                }),
+                ModEffects.DRUNK_POTION,
                 class_1802.field_8725,
-                new class_1842("drunk_effect", new class_1293[] {
-                        new class_1293(ModEffects.DRUNK_EFFECT, 9600, 0)
-                })
+                ModEffects.LONG_DRUNK_POTION
         );
 
         // Upgraded recipe - higher amplifier, shorter duration
         class_1845.method_8074(
-                new class_1842("drunk_effect", new class_1293[] {
-                        new class_1293(ModEffects.DRUNK_EFFECT, 3600, 0)
-                }),
+                ModEffects.DRUNK_POTION,
                 class_1802.field_8601,
-                new class_1842("drunk_effect", new class_1293[] {
-                        new class_1293(ModEffects.DRUNK_EFFECT, 1800, 1)
-                })
+                ModEffects.STRONG_DRUNK_POTION
         );
 
         // Drunk effect back to a vanilla potion
         class_1845.method_8074(
-                new class_1842("drunk_effect", new class_1293[] {
-                        new class_1293(ModEffects.DRUNK_EFFECT, 3600, 0)
-                }),
+                ModEffects.DRUNK_POTION,
                 class_1802.field_8103,
                 class_1847.field_8991
         );
