@@ -39,8 +39,7 @@ public class DrunkEffect extends class_1291 {
                     0.3, 0.2, 0.3,
                     0.05);
 
-            if (entity instanceof class_1657) {
-                class_1657 player = (class_1657) entity;
+            if (entity instanceof class_1657 player) {
                 applyDrunkMovement(player, amplifier);
             }
         }
