@@ -14,17 +14,17 @@ public class ModEffects {
     public static final class_1291 DRUNK_EFFECT = new DrunkEffect();
 
     public static final class_1842 DRUNK_POTION =
-            new class_1842("drunk_effect", new class_1293[] {
+            new class_1842("drunk_effect",
                     new class_1293(ModEffects.DRUNK_EFFECT, 3600, 0)
-            });
+            );
     public static final class_1842 LONG_DRUNK_POTION =
-            new class_1842("drunk_effect", new class_1293[] {
+            new class_1842("drunk_effect",
                     new class_1293(ModEffects.DRUNK_EFFECT, 9600, 0)
-            });
+            );
     public static final class_1842 STRONG_DRUNK_POTION =
-            new class_1842("drunk_effect", new class_1293[] {
+            new class_1842("drunk_effect",
                     new class_1293(ModEffects.DRUNK_EFFECT, 1800, 1)
-            });
+            );
 
     public static void registerEffects() {
         class_2378.method_10230(class_7923.field_41174, DrunkEffectMod.id("drunk_effect"), DRUNK_EFFECT);
